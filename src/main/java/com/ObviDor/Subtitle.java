@@ -160,7 +160,8 @@ public class Subtitle extends Activity implements AdapterView.OnItemClickListene
 					subList, 
 					Environment.getExternalStorageDirectory().getAbsoluteFile(), 2, null);
 			
-			subPathList.clear();
+			// The cache read at start is null when nothing was ever stored, so a new list is made.
+			subPathList = new ArrayList<String>();
 			
 			for(FileInfo e:subList){
 				subPathList.add(e.Path);
