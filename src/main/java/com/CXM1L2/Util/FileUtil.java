@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -12,14 +13,10 @@ import java.util.Locale;
  */
 public class FileUtil
 {
-    private static final String[] VIDEO_EXTENSIONS =
-    {
-        "3gp", "avi", "flv", "mp4", "rmvb", "swf", "mkv", "mov", "mpg", "rm", "wmv"
-    };
-    private static final String[] SUBTITLE_EXTENSIONS =
-    {
-        "srt", "ass", "ssa", "smi", "sub"
-    };
+    private static final List<String> VIDEO_EXTENSIONS = Arrays.asList(
+            "3gp", "avi", "flv", "mp4", "rmvb", "swf", "mkv", "mov", "mpg", "rm", "wmv");
+    private static final List<String> SUBTITLE_EXTENSIONS = Arrays.asList(
+            "srt", "ass", "ssa", "smi", "sub");
 
     /**
      * "video/*" or "subtitle/*" by the name's extension in any case, and a catch-all type for
@@ -29,11 +26,11 @@ public class FileUtil
     {
         int dot = name.lastIndexOf(".");
         String end = dot < 0 ? "" : name.substring(dot + 1).toLowerCase(Locale.ROOT);
-        if (Arrays.asList(VIDEO_EXTENSIONS).contains(end))
+        if (VIDEO_EXTENSIONS.contains(end))
         {
             return "video/*";
         }
-        if (Arrays.asList(SUBTITLE_EXTENSIONS).contains(end))
+        if (SUBTITLE_EXTENSIONS.contains(end))
         {
             return "subtitle/*";
         }
