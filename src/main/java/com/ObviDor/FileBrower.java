@@ -145,6 +145,6 @@ public class FileBrower extends Activity
             Toast.makeText(this, this.getResources().getString(R.string.nodir_cxv856), 
                     Toast.LENGTH_LONG).show();
         }
-        return false;
+        return true;
     }
 }

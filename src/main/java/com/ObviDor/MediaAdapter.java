@@ -52,13 +52,13 @@ public class MediaAdapter extends BaseAdapter
 
     public void notifyData(ArrayList<FileInfo> list)
     {
-        // Stops a running thumbnail loop before the lists are rebuilt.
+        // New lists rather than cleared ones: a running thumbnail loop keeps the lists it started
+        // with, so it never sees them change, and it ends before its next item.
         this.isGetting = false;
-        this.maps.clear();
-        this.mList.clear();
+        this.maps = new ArrayList<HashMap<String, Object>>();
         // The elements are copied into mList, so later changes to the caller's list do not show
         // here.
-        this.mList.addAll(list);
+        this.mList = new ArrayList<FileInfo>(list);
 
         for (FileInfo f : list)
         {
@@ -76,18 +76,20 @@ public class MediaAdapter extends BaseAdapter
     private void getThumbnail()
     {
         this.isGetting = true;
+        final List<FileInfo> list = this.mList;
+        final ArrayList<HashMap<String, Object>> rows = this.maps;
         new Thread()
         {
             @Override
             public void run()
             {
-                // The condition checks isGetting and the current size on every pass, because mList
-                // can be rebuilt on the UI thread while this loop runs.
-                for (int i = 0; isGetting && i < mList.size(); i++)
+                // The condition checks isGetting and whether notifyData has replaced this pass's
+                // lists on every pass, so a pass that is no longer current stops.
+                for (int i = 0; isGetting && list == mList && i < list.size(); i++)
                 {
-                    if (i < mList.size())
+                    if (i < list.size())
                     {
-                        FileInfo f = mList.get(i);
+                        FileInfo f = list.get(i);
                         if (FileUtil.getMIMEType(f.Name).equals("video/*"))
                         {
                             HashMap<String, Object> map = new HashMap<String, Object>();
@@ -102,12 +104,11 @@ public class MediaAdapter extends BaseAdapter
                             if (iconVideo != null)
                             {
                                 map.put(f.Path, iconVideo);
-                                if (i < mList.size())
+                                if (i < list.size())
                                 {
-                                    // Removing and then adding at index i keeps every other row's
-                                    // index unchanged.
-                                    maps.remove(i);
-                                    maps.add(i, map);
+                                    // Setting the entry at index i keeps the size and every other
+                                    // row's entry, so a row drawn meanwhile still finds its own.
+                                    rows.set(i, map);
                                     // Views may only be changed on the thread that owns them, so
                                     // the refresh is posted through mHandler rather than called
                                     // here.

@@ -1,16 +1,22 @@
 package com.ObviDor;
 
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -20,7 +26,9 @@ import com.CXM1L2.Util.FileInfo;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,6 +56,73 @@ public class CXTableViewActivityTest {
 
     private static ImageView rowIcon(ListView list, int position) {
         return list.getAdapter().getView(position, null, list).findViewById(R.id.mediaicon_cxv856);
+    }
+
+    /** Gives the video a frame of the color for thumbnails to be made from. */
+    private static Bitmap frame(File video, int color) {
+        String path = video.getAbsolutePath();
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "64");
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "48");
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+        Bitmap frame = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(color);
+        ShadowMediaMetadataRetriever.addFrame(path, 500_000, frame);
+        return frame;
+    }
+
+    /** Hands the folder to the media list as the browser's pick. */
+    private static void pick(CXTableViewActivity media, File folder) {
+        media.findViewById(R.id.menu_image_but_cxv856).performClick();
+        Intent pick = shadowOf(media).getNextStartedActivityForResult().intent;
+        shadowOf(media).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("sacn_path", folder.getAbsolutePath()));
+    }
+
+    /** A media store with no thumbnails that records each path asked and holds the first ask until released. */
+    public static class HeldMediaStore extends ContentProvider {
+        final List<String> asked = Collections.synchronizedList(new ArrayList<>());
+        final List<Thread> loaders = Collections.synchronizedList(new ArrayList<>());
+        final CountDownLatch holding = new CountDownLatch(1);
+        final CountDownLatch release = new CountDownLatch(1);
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            asked.add(args[0]);
+            loaders.add(Thread.currentThread());
+            if (holding.getCount() > 0) {
+                holding.countDown();
+                try {
+                    release.await(5, SECONDS);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     @Test
@@ -87,20 +162,11 @@ public class CXTableViewActivityTest {
     public void aVideoRowGetsItsFramedThumbnailAndAnotherItsOwnIcon() throws Exception {
         File movies = Screens.file(storage.getRoot(), "Movies/a.mp4").getParentFile();
         Screens.file(movies, "b.avi");
-        String path = new File(movies, "a.mp4").getAbsolutePath();
-        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "64");
-        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "48");
-        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
-        Bitmap frame = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        frame.eraseColor(Color.RED);
-        ShadowMediaMetadataRetriever.addFrame(path, 500_000, frame);
+        Bitmap frame = frame(new File(movies, "a.mp4"), Color.RED);
         CXTableViewActivity media = Robolectric.buildActivity(CXTableViewActivity.class).setup().get();
         ListView list = media.findViewById(R.id.cxlistview_cxv856);
 
-        media.findViewById(R.id.menu_image_but_cxv856).performClick();
-        Intent pick = shadowOf(media).getNextStartedActivityForResult().intent;
-        shadowOf(media).receiveResult(pick, Activity.RESULT_OK,
-                new Intent().putExtra("sacn_path", movies.getAbsolutePath()));
+        pick(media, movies);
         Screens.idleUntil(() -> rowIcon(list, 0).getBackground() != null);
 
         ImageView thumbnail = rowIcon(list, 0);
@@ -109,5 +175,31 @@ public class CXTableViewActivityTest {
         ImageView plain = rowIcon(list, 1);
         assertEquals(R.drawable.vedio_icon_cxv856, shadowOf(plain.getDrawable()).getCreatedFromResId());
         assertNull(plain.getBackground());
+    }
+
+    @Test
+    public void aNewPickStopsTheEarlierThumbnailPassAndKeepsItsOwnThumbnails() throws Exception {
+        File earlier = Screens.file(storage.getRoot(), "Earlier/a.mp4");
+        frame(earlier, Color.BLUE);
+        File movies = Screens.file(storage.getRoot(), "Movies/c.mp4").getParentFile();
+        File second = Screens.file(movies, "d.mp4");
+        Bitmap frame = frame(new File(movies, "c.mp4"), Color.RED);
+        HeldMediaStore store = Robolectric.setupContentProvider(HeldMediaStore.class, "media");
+        CXTableViewActivity media = Robolectric.buildActivity(CXTableViewActivity.class).setup().get();
+        ListView list = media.findViewById(R.id.cxlistview_cxv856);
+
+        pick(media, earlier.getParentFile());
+        assertTrue(store.holding.await(5, SECONDS));
+        pick(media, movies);
+        Screens.idleUntil(() -> rowIcon(list, 0).getBackground() != null);
+        store.release.countDown();
+        for (Thread loader : new ArrayList<>(store.loaders)) {
+            loader.join(5000);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(earlier.getAbsolutePath(), new File(movies, "c.mp4").getAbsolutePath(),
+                second.getAbsolutePath()), store.asked);
+        assertTrue(frame.sameAs(((BitmapDrawable) rowIcon(list, 0).getDrawable()).getBitmap()));
     }
 }
