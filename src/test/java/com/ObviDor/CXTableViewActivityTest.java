@@ -74,7 +74,8 @@ public class CXTableViewActivityTest {
     private static void pick(CXTableViewActivity media, File folder) {
         media.findViewById(R.id.menu_image_but_cxv856).performClick();
         Intent pick = shadowOf(media).getNextStartedActivityForResult().intent;
-        shadowOf(media).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("sacn_path", folder.getAbsolutePath()));
+        shadowOf(media).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putExtra("sacn_path", folder.getAbsolutePath()));
     }
 
     /** A media store with no thumbnails that records each path asked and holds the first ask until released. */
@@ -181,9 +182,10 @@ public class CXTableViewActivityTest {
     public void aNewPickStopsTheEarlierThumbnailPassAndKeepsItsOwnThumbnails() throws Exception {
         File earlier = Screens.file(storage.getRoot(), "Earlier/a.mp4");
         frame(earlier, Color.BLUE);
-        File movies = Screens.file(storage.getRoot(), "Movies/c.mp4").getParentFile();
+        File first = Screens.file(storage.getRoot(), "Movies/c.mp4");
+        File movies = first.getParentFile();
         File second = Screens.file(movies, "d.mp4");
-        Bitmap frame = frame(new File(movies, "c.mp4"), Color.RED);
+        Bitmap frame = frame(first, Color.RED);
         HeldMediaStore store = Robolectric.setupContentProvider(HeldMediaStore.class, "media");
         CXTableViewActivity media = Robolectric.buildActivity(CXTableViewActivity.class).setup().get();
         ListView list = media.findViewById(R.id.cxlistview_cxv856);
@@ -198,8 +200,8 @@ public class CXTableViewActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of(earlier.getAbsolutePath(), new File(movies, "c.mp4").getAbsolutePath(),
-                second.getAbsolutePath()), store.asked);
+        assertEquals(List.of(earlier.getAbsolutePath(), first.getAbsolutePath(), second.getAbsolutePath()),
+                store.asked);
         assertTrue(frame.sameAs(((BitmapDrawable) rowIcon(list, 0).getDrawable()).getBitmap()));
     }
 }
