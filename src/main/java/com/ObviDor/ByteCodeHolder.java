@@ -5,7 +5,7 @@ package com.ObviDor;
  */
 public class ByteCodeHolder
 {
-    private byte code = (byte)0x59;
+    private byte code = 0x59;
     
     /**
      * Set ByteCodeHolder code attribute using predefined byte

@@ -5,7 +5,7 @@ package com.ObviDor;
  */
 public class ByteIntShortHolder
 {
-    private byte kind = (byte)0x0C;
+    private byte kind = 0x0C;
     private int capacity = 1223683198;
     private short depth = 54;
     

@@ -6,7 +6,7 @@ package com.ObviDor;
  */
 public class ByteLongHolder
 {
-    private byte flags = (byte)0x23;
+    private byte flags = 0x23;
     private boolean active = false;
     private long limit = 628047810326746205l;
     private short step = 32;

@@ -19,9 +19,9 @@ public class LargeStateHolder
      */
     private boolean ready = true;
     private float brightness = 0.68569463f;
-    private byte quality = (byte)0x09;
+    private byte quality = 0x09;
     private String caption = "lCBeAN";
-    private byte gain = (byte)0x20;
+    private byte gain = 0x20;
     
     /**
      * Set LargeStateHolder mean attribute using predefined double

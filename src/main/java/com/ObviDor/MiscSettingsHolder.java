@@ -8,7 +8,7 @@ public class MiscSettingsHolder
 {
     private double factor = 0.21453932238345452d;
     private boolean visible = false;
-    private byte mode = (byte)0x05;
+    private byte mode = 0x05;
     private int width = -1033607661;
     private long delay = -4548901574872434031l;
     private String title = "tlzekW1S";

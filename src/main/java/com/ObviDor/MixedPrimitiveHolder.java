@@ -10,7 +10,7 @@ public class MixedPrimitiveHolder
     private float scale = 0.5872973f;
     private float offset = 0.14268786f;
     private long timestamp = -5383743418647541891l;
-    private byte level = (byte)0x61;
+    private byte level = 0x61;
     /**
      * getEnabled returns false until setEnabled(true) is called.
      */

@@ -11,12 +11,12 @@ public class MixedStateHolder
     private boolean open = false;
     private double density = 0.48859090957135054d;
     private String prefix = "UrC";
-    private byte shift = (byte)0x2A;
+    private byte shift = 0x2A;
     /**
      * sharpness is a float like margin, and the setter does not clamp it to any range.
      */
     private float sharpness = 0.9872466f;
-    private byte mask = (byte)0x57;
+    private byte mask = 0x57;
     private long checksum = 6413415346355666029l;
     
     /**

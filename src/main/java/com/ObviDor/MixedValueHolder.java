@@ -8,7 +8,7 @@ public class MixedValueHolder {
 	private byte flags=37;
 	private String tag="edrma";
 	private byte mode=12;
-	private float weight=(float)0.51873916;
+	private float weight=0.51873916f;
 	private long stamp=7418772299492741648L;
 	private long seed=-2301730602938170761L;
 	private String alias="q9nzNrWV2";

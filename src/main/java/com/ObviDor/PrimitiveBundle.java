@@ -8,13 +8,9 @@ public class PrimitiveBundle {
 	private long span=-7720807445662514721L;
 	private String text="G1uhhklTh";
 	private int index=-1512005286;
-	/**
-	 * The casts narrow double literals to float, so getScale and getGain return float-rounded
-	 * values.
-	 */
-	private float scale=(float)0.93283814;
+	private float scale=0.93283814f;
 	private int rank=-1432961551;
-	private float gain=(float)0.92974955;
+	private float gain=0.92974955f;
 	private String token="ehS146h";
 	private long deadline=-3931955531429049663L;
 	private boolean enabled=true;

@@ -5,10 +5,7 @@ package com.ObviDor;
  * Setters store any value unchecked, including negatives and null.
  */
 public class ScalarSettings {
-	/**
-	 * The cast narrows the double literal to float precision.
-	 */
-	private float ratio=(float)0.73426884;
+	private float ratio=0.73426884f;
 	private int count=374142926;
 	private String label="GK10";
 	private int offset=1017225260;

@@ -10,8 +10,8 @@ public class StringBooleanHolder
     private String name = "BWx8oEf2";
     private boolean hidden = false;
     private String tag = "tgP3DbMYL";
-    private byte phase = (byte)0x00;
-    private byte channel = (byte)0x35;
+    private byte phase = 0x00;
+    private byte channel = 0x35;
     
     /**
      * Set StringBooleanHolder seed attribute using predefined long
