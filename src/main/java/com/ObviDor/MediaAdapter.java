@@ -162,7 +162,7 @@ public class MediaAdapter extends BaseAdapter
     @Override
     public View getView(int position, View convertView, ViewGroup parent)
     {
-        FileInfo info = (FileInfo) this.mList.get(position);
+        FileInfo info = this.mList.get(position);
 
         Holder mHolder = null;
         // Rows are recycled. A new view is inflated only when none is offered, and its Holder is
