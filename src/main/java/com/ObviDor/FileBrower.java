@@ -81,10 +81,10 @@ public class FileBrower extends Activity
 
     private void viewFiles(String filePath) 
     {
-        ArrayList<FileInfo> tmp = FileUtil.getFiles(this, filePath);
+        ArrayList<FileInfo> files = FileUtil.getFiles(this, filePath);
         // If getFiles returns null, the previous list and path stay, so a failed listing leaves
         // the view where it was.
-        if (tmp != null) 
+        if (files != null) 
         {
             if (this._files != null) 
             {
@@ -92,7 +92,7 @@ public class FileBrower extends Activity
                 // adapter until the new one is set below.
                 this._files.clear();
             }
-            this._files = tmp;
+            this._files = files;
             this._currentPath = filePath;
             this._filePath.setText("Scanning floder by long click!\n"+ filePath);
             this.mListView.setAdapter(new FileAdapter(this, this._files));
