@@ -49,7 +49,7 @@ public class Subtitle extends Activity implements AdapterView.OnItemClickListene
 		public void handleMessage(Message msg) {
 			mDialog.dismiss();   
 			mediaAdapter.notifyData(subList);
-		};
+		}
 	};
 	
 	
@@ -81,7 +81,7 @@ public class Subtitle extends Activity implements AdapterView.OnItemClickListene
 			
 			mDialog = ProgressDialog.show(this, null, getResources().getString(R.string.wait_cxv856));
 			
-			new MyThread().start();
+			new ScanThread().start();
 			
 		}else{
 			subList.clear();
@@ -114,8 +114,8 @@ public class Subtitle extends Activity implements AdapterView.OnItemClickListene
 			    // before the player is reopened.
 			    Constant.mSubtitle = fileInfo.Path;
 			    finish();
-				Intent imageIntent = new Intent(this, VideoPlayer.class);
-				startActivity(imageIntent);
+				Intent playerIntent = new Intent(this, VideoPlayer.class);
+				startActivity(playerIntent);
 			}else{
 				Toast.makeText(this, getResources().getString(R.string.nofile_cxv856), Toast.LENGTH_LONG).show();
 			}
@@ -127,7 +127,7 @@ public class Subtitle extends Activity implements AdapterView.OnItemClickListene
 		
 		mDialog = ProgressDialog.show(this, null, getResources().getString(R.string.wait_cxv856));
 		
-		new MyThread().start();
+		new ScanThread().start();
 	}
 	
 	@Override
@@ -139,8 +139,8 @@ public class Subtitle extends Activity implements AdapterView.OnItemClickListene
 			
 			finish();
 			
-			Intent imageIntent = new Intent(this, VideoPlayer.class);
-			startActivity(imageIntent);
+			Intent playerIntent = new Intent(this, VideoPlayer.class);
+			startActivity(playerIntent);
 			
 		}else{
 			result = super.onKeyDown(keyCode, event);
@@ -149,7 +149,7 @@ public class Subtitle extends Activity implements AdapterView.OnItemClickListene
 		return result;
 	}
 	
-	private class MyThread extends Thread 
+	private class ScanThread extends Thread 
 	{
 		public void run() 
 		{
